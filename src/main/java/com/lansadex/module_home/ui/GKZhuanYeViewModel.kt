@@ -56,20 +56,20 @@ class GKZhuanYeViewModel : BaseViewModel() {
             for (name in names) {
                 val dataList = ArrayList<HierarchicalData<GKZhuanYeEntity>>()
                 // An empty filter lists every major in the group; otherwise the nameLike overload
-                // narrows the rows by name.
+                // narrows the rows to the names that contain it.
                 if (nameLike.isEmpty()) {
                     dao.getData(level2Name, name).forEach {
                         val data = HierarchicalData<GKZhuanYeEntity>(
                             level = 1,
-                            title = it.name, entity = it
+                            title = it.name, link = it
                         )
                         dataList.add(data)
                     }
                 } else {
-                    dao.getData(level2Name, name, nameLike).forEach {
+                    dao.getData(level2Name, name, "%$nameLike%").forEach {
                         val data = HierarchicalData<GKZhuanYeEntity>(
                             level = 1,
-                            title = it.name, entity = it
+                            title = it.name, link = it
                         )
                         dataList.add(data)
                     }
@@ -79,7 +79,7 @@ class GKZhuanYeViewModel : BaseViewModel() {
                 if (dataList.isNotEmpty()) {
                     val levelData = HierarchicalData<GKZhuanYeEntity>(
                         level = 0,
-                        title = name, child = dataList
+                        title = name, list = dataList
                     )
                     levelDataList.add(levelData)
                 }

@@ -272,7 +272,7 @@ class EditJiHuaActivity :
         if (entity == null) {
             model?.add(
                 JiHuaEntity(
-                    alert = alert,
+                    alertRawValue = alert,
                     date = date,
                     title = title,
                     desc = desc,
@@ -283,7 +283,7 @@ class EditJiHuaActivity :
         } else {
             model?.update(
                 entity.copy(
-                    alert = alert,
+                    alertRawValue = alert,
                     date = date,
                     title = title,
                     desc = desc,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class JiHuaViewModel: BaseViewModel() {
 
-    private val dao by lazy { JiHuaDatabase.instance.dao() }
+    private val dao by lazy { JiHuaDatabase.getInstance().dao() }
 
     fun add(entity: JiHuaEntity) {
         // Writes run on IO and return before finishing, so callers cannot await them.
