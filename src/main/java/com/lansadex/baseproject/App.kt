@@ -12,7 +12,7 @@ import com.lansadex.lib_route.JiHuaRoute
 import com.lansadex.module_home.ui.WebViewActivity
 import com.module.jihua.ui.XuYuanFragment
 
-class App : BaseApplication() {
+open class App : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
