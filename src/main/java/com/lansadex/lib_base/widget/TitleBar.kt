@@ -21,8 +21,7 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         text = "返回"
         textSize = 16f
         setTextColor(Color.parseColor("#1191FF"))
-        gravity = Gravity.CENTER
-        setPadding(context.dp2px(16), 0, context.dp2px(16), 0)
+        setPadding(context.dp2px(16), context.dp2px(12), context.dp2px(16), context.dp2px(12))
     }
     private val title = TextView(context).apply {
         textSize = 18f
@@ -32,7 +31,7 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     init {
         minimumHeight = context.dp2px(48)
-        addView(back, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START))
+        addView(back, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START or Gravity.CENTER_VERTICAL))
         addView(title, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         setLeftIconClick { activity()?.finish() }
     }
