@@ -15,6 +15,7 @@ import android.view.View
 import android.widget.TextView
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.lansadex.baseproject.awaitUntil
 import com.module.jihua.model.database.JiHuaDatabase
 import com.module.jihua.model.entity.JiHuaEntity
 import com.module.jihua.ui.EditJiHuaActivity
@@ -80,7 +81,7 @@ class EditPlanTest {
         b.etvTitle.setText("背单词")
         b.etvDesc.setText("五十个")
         b.tvOk.performClick()
-        waitUntil { rows().isNotEmpty() }
+        awaitUntil { rows().isNotEmpty() }
         // The date goes through toTimestamp("yyyy-M-d-H-m") and comes back as the shown minute.
         assertEquals(listOf("背单词", "五十个", "不", shown.parse(dateTime)!!.time, null), rows().single().fields())
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
@@ -100,7 +101,7 @@ class EditPlanTest {
 
         b.etvTitle.setText("模考二")
         b.tvOk.performClick()
-        waitUntil { rows().single().title == "模考二" }
+        awaitUntil { rows().single().title == "模考二" }
         assertEquals(plan.copy(title = "模考二"), rows().single())
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
@@ -113,7 +114,7 @@ class EditPlanTest {
         val plan = stored(JiHuaEntity(4, "开始前10分钟", at(2030, 3, 5, 9, 7), "模考", "数学", old))
 
         launch(plan).binding.tvOk.performClick()
-        waitUntil { rows().single().eventId != old }
+        awaitUntil { rows().single().eventId != old }
         val eventId = rows().single().eventId.toString()
         // The old event is gone; the new one sits in a calendar made for it, with a 10-minute alert.
         assertEquals(listOf(eventId), column(Events.CONTENT_URI, Events._ID))
@@ -137,7 +138,7 @@ class EditPlanTest {
         assertFalse(activity.isFinishing)
 
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { PERMISSION_DENIED })
-        waitUntil { rows().single().title == "模考二" }
+        awaitUntil { rows().single().title == "模考二" }
         assertEquals(listOf("模考二", "数学", "开始前5分钟", plan.date, null), rows().single().fields())
         assertEquals(emptyList<String>(), column(Events.CONTENT_URI, Events._ID))
         assertTrue(activity.isFinishing)
@@ -147,11 +148,11 @@ class EditPlanTest {
     private fun pick(activity: EditJiHuaActivity, trigger: View, wheelId: Int, choose: (WheelView) -> Unit) {
         val decor = activity.window.decorView
         trigger.performClick()
-        waitUntil { decor.findViewById<View>(wheelId) != null }
+        awaitUntil { decor.findViewById<View>(wheelId) != null }
         val wheel = decor.requireViewById<WheelView>(wheelId)
         choose(wheel)
         (wheel.parent as View).requireViewById<View>(R.id.tv_ok).performClick()
-        waitUntil { decor.findViewById<View>(wheelId) == null }
+        awaitUntil { decor.findViewById<View>(wheelId) == null }
     }
 
     @Test

@@ -5,12 +5,9 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
-import android.os.Looper
 import android.provider.CalendarContract
 import com.module.jihua.model.database.JiHuaDatabase
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The device calendar in memory: one table per first path segment, rows addressed by _id. */
 class FakeCalendarProvider : ContentProvider() {
@@ -48,15 +45,4 @@ class FakeCalendarProvider : ContentProvider() {
 /** Forgets the Room singleton that a previous test's application opened. */
 fun resetPlansDatabase() {
     JiHuaDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-}
-
-/** Runs the main looper until condition holds (Room works on other threads), for at most 5 s. */
-fun waitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        if (condition()) return
-        check(System.currentTimeMillis() < end) { "condition not met within 5 s" }
-        Thread.sleep(50)
-    }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lansadex.baseproject.awaitUntil
 import com.lansadex.lib_route.JiHuaRoute
 import com.module.jihua.databinding.ItemJiHuaBinding
 import com.module.jihua.model.database.JiHuaDatabase
@@ -56,7 +57,7 @@ class PlansListTest {
         val fragment = ARouter.getInstance().build(JiHuaRoute.JIHUA_PAGE).navigation() as Fragment
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         list = (fragment as XuYuanFragment).binding.rv
-        waitUntil { list.childCount == maxOf(rows, 1) && (list.getChildAt(0) is TextView) == (rows == 0) }
+        awaitUntil { list.childCount == maxOf(rows, 1) && (list.getChildAt(0) is TextView) == (rows == 0) }
         return fragment
     }
 
@@ -102,15 +103,15 @@ class PlansListTest {
 
         // 取消 closes the question and keeps the plan.
         deleteIcon.performClick()
-        waitUntil { decor.findViewById<View>(R.id.tv_cancel) != null }
+        awaitUntil { decor.findViewById<View>(R.id.tv_cancel) != null }
         decor.requireViewById<View>(R.id.tv_cancel).performClick()
-        waitUntil { decor.findViewById<View>(R.id.tv_cancel) == null }
+        awaitUntil { decor.findViewById<View>(R.id.tv_cancel) == null }
         assertEquals(1, rows().size)
 
         deleteIcon.performClick()
-        waitUntil { decor.findViewById<View>(R.id.tv_ok) != null }
+        awaitUntil { decor.findViewById<View>(R.id.tv_ok) != null }
         decor.requireViewById<View>(R.id.tv_ok).performClick()
-        waitUntil { rows().isEmpty() && decor.findViewById<View>(R.id.tv_ok) == null && list.getChildAt(0) is TextView }
+        awaitUntil { rows().isEmpty() && decor.findViewById<View>(R.id.tv_ok) == null && list.getChildAt(0) is TextView }
         assertEquals("还没有计划，点右上角的＋添加一个", emptyText())
         assertEquals(0, app.contentResolver.query(Events.CONTENT_URI, null, null, null, null)!!.use { it.count })
     }
