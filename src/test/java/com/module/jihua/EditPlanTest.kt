@@ -16,12 +16,8 @@ import android.widget.TextView
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.lansadex.baseproject.awaitUntil
-import com.module.jihua.model.database.JiHuaDatabase
 import com.module.jihua.model.entity.JiHuaEntity
 import com.module.jihua.ui.EditJiHuaActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,12 +32,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
-import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class EditPlanTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val dao get() = JiHuaDatabase.getInstance().dao()
     private val shown = SimpleDateFormat("yyyy年M月d日 HH:mm")
 
     @Before
@@ -49,13 +43,6 @@ class EditPlanTest {
         resetPlansDatabase()
         FakeCalendarProvider.install()
     }
-
-    private fun rows() = runBlocking(Dispatchers.IO) { dao.getData().first() }
-
-    private fun stored(plan: JiHuaEntity) = plan.also { runBlocking(Dispatchers.IO) { dao.add(it) } }
-
-    private fun at(y: Int, m: Int, d: Int, h: Int, min: Int) =
-        Calendar.getInstance().apply { clear(); set(y, m - 1, d, h, min) }.timeInMillis
 
     private fun launch(plan: JiHuaEntity? = null): EditJiHuaActivity {
         val intent = Intent(app, EditJiHuaActivity::class.java).apply { plan?.let { putExtra("entity", it) } }

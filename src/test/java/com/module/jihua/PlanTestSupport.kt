@@ -7,7 +7,12 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.provider.CalendarContract
 import com.module.jihua.model.database.JiHuaDatabase
+import com.module.jihua.model.entity.JiHuaEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import java.util.Calendar
 
 /** The device calendar in memory: one table per first path segment, rows addressed by _id. */
 class FakeCalendarProvider : ContentProvider() {
@@ -46,3 +51,12 @@ class FakeCalendarProvider : ContentProvider() {
 fun resetPlansDatabase() {
     JiHuaDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
 }
+
+/** The plans in the database, read as the list reads them. */
+fun rows(): List<JiHuaEntity> = runBlocking(Dispatchers.IO) { JiHuaDatabase.getInstance().dao().getData().first() }
+
+fun stored(plan: JiHuaEntity): JiHuaEntity = plan.also { runBlocking(Dispatchers.IO) { JiHuaDatabase.getInstance().dao().add(it) } }
+
+/** Epoch millis of a local date and time, months 1 to 12. */
+fun at(y: Int, m: Int, d: Int, h: Int, min: Int): Long =
+    Calendar.getInstance().apply { clear(); set(y, m - 1, d, h, min) }.timeInMillis

@@ -13,13 +13,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lansadex.baseproject.awaitUntil
 import com.lansadex.lib_route.JiHuaRoute
 import com.module.jihua.databinding.ItemJiHuaBinding
-import com.module.jihua.model.database.JiHuaDatabase
 import com.module.jihua.model.entity.JiHuaEntity
 import com.module.jihua.ui.EditJiHuaActivity
 import com.module.jihua.ui.XuYuanFragment
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -29,12 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class PlansListTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val dao get() = JiHuaDatabase.getInstance().dao()
     private lateinit var activity: FragmentActivity
     private lateinit var list: RecyclerView
 
@@ -43,13 +37,6 @@ class PlansListTest {
         resetPlansDatabase()
         FakeCalendarProvider.install()
     }
-
-    private fun rows() = runBlocking(Dispatchers.IO) { dao.getData().first() }
-
-    private fun store(vararg plans: JiHuaEntity) = runBlocking(Dispatchers.IO) { plans.forEach { dao.add(it) } }
-
-    private fun at(y: Int, m: Int, d: Int, h: Int, min: Int) =
-        Calendar.getInstance().apply { clear(); set(y, m - 1, d, h, min) }.timeInMillis
 
     /** Hosts the plans page, reached through its route, and waits until the list shows [rows] rows (0: the empty view). */
     private fun showList(rows: Int): XuYuanFragment {
@@ -76,7 +63,8 @@ class PlansListTest {
     fun plansShowAsRowsAndATapOpensThemInTheEditor() {
         val exam = JiHuaEntity(1, "开始前10分钟", at(2030, 3, 5, 9, 7), "模考", "数学", null)
         val words = JiHuaEntity(2, "不", at(2031, 11, 25, 20, 0), "背单词", "五十个", null)
-        store(exam, words)
+        stored(exam)
+        stored(words)
         showList(2)
         assertEquals(
             listOf(listOf("2030.3.5", "开始前10分钟提醒", "模考", "数学"), listOf("2031.11.25", "不提醒", "背单词", "五十个")),
@@ -96,7 +84,7 @@ class PlansListTest {
     fun deleteAsksThenRemovesPlanAndItsCalendarEvent() {
         shadowOf(app).grantPermissions(READ_CALENDAR, WRITE_CALENDAR)
         val event = app.contentResolver.insert(Events.CONTENT_URI, ContentValues().apply { put(Events.TITLE, "模考") })!!
-        store(JiHuaEntity(1, "开始前10分钟", at(2030, 3, 5, 9, 7), "模考", "数学", event.lastPathSegment!!.toLong()))
+        stored(JiHuaEntity(1, "开始前10分钟", at(2030, 3, 5, 9, 7), "模考", "数学", event.lastPathSegment!!.toLong()))
         showList(1)
         val decor = activity.window.decorView
         val deleteIcon = ItemJiHuaBinding.bind(list.getChildAt(0)).iv
