@@ -48,6 +48,7 @@ class LoadMoreViewModelsTest {
         model.refresh()
         awaitUntil { model.dataState.value.data.size == 20 }
         assertEquals(numbers.take(20), model.dataState.value.data)
+        assertFalse(model.dataState.value.noMoreData)
     }
 
     @Test

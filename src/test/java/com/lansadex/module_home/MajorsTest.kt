@@ -84,6 +84,13 @@ class MajorsTest {
     }
 
     @Test
+    fun searchTypedBeforeTheCategoriesLoadAppliesOnceTheyArrive() {
+        val early = Robolectric.buildActivity(MajorActivity::class.java).create().get()
+        early.binding.etvSearch.setText("软件")
+        awaitUntil { early.binding.rvMain1.adapter!!.itemCount == 2 }
+    }
+
+    @Test
     fun aMajorOpensItsDescription() {
         clickGroup("计算机类")
         groups.rowAt(2).performClick()

@@ -135,9 +135,10 @@ class MajorActivity : BaseActivity<GKZhuanYeViewModel,ActivityMajorListBinding>(
 
     private fun updateLevel3AdapterSource(){
         val input = binding.etvSearch.text.toString()
-        // Needs level2Titles loaded and leve2Index inside it; the search text and selected
-        // category are read together so each query reflects both.
-        model?.getLevel3(level2Titles[leve2Index],input){
+        // Does nothing until level2Titles has loaded; that load calls here again with the text
+        // typed so far. The search text and selected category are read together so each query
+        // reflects both.
+        model?.getLevel3(level2Titles.getOrNull(leve2Index) ?: return,input){
             level3Data = it
             level3Adapter.updateData(level3Data)
         }

@@ -33,6 +33,7 @@ abstract class GaoKaoDatabase : RoomDatabase() {
     abstract fun zhiYuanDao(): GKZhiYuanDao
 
     companion object {
+        @Volatile
         private var instance: GaoKaoDatabase? = null
         /**
          * BaseApplication.application must be set before the first call, otherwise the !! throws.
@@ -41,7 +42,7 @@ abstract class GaoKaoDatabase : RoomDatabase() {
             // Once an instance exists, it is returned without taking the lock.
             return instance ?: synchronized(this) {
                 // Prepopulated from the bundled gaokao.db asset on first creation
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     BaseApplication.application!!,
                     GaoKaoDatabase::class.java,
                     "gaokaolocal.db"

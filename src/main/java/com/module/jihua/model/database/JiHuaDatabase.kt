@@ -23,6 +23,7 @@ abstract class JiHuaDatabase: RoomDatabase() {
     abstract fun dao(): JiHuaDao
 
     companion object {
+        @Volatile
         private var instance: JiHuaDatabase? = null
 
         /**
@@ -32,7 +33,7 @@ abstract class JiHuaDatabase: RoomDatabase() {
         fun getInstance(): JiHuaDatabase {
             return instance
                 ?: synchronized(this) {
-                    Room.databaseBuilder(
+                    instance ?: Room.databaseBuilder(
                         BaseApplication.application!!,
                         JiHuaDatabase::class.java,
                         "jiHua.db"

@@ -43,6 +43,7 @@ abstract class LoadMoreLocalViewModel<T> : BaseViewModel() {
     // 刷新数据，重置为第一页
     open fun refresh() {
         currentPage = 1  // 重置为第一页
+        setValue(_dataState) { it.copy(noMoreData = false) }
         loadNext()  // 加载数据
     }
 
