@@ -17,8 +17,8 @@ class HomeZiXunFragment : BaseFragment<BaseViewModel, FragmentHomeZiXunBinding>(
 
     fun initAdapter(){
         val images = listOf(R.mipmap.pic_zixun_001, R.mipmap.pic_zixun_002, R.mipmap.pic_zixun_003, R.mipmap.pic_zixun_004)
-        val adapter = AdapterUtils.createAdRvAdapter<Pair<String, String>>(R.layout.item_home_zi_xun, requireActivity(), javaClass.name) { binding, item, position ->
-            val itemBinding = ItemHomeZiXunBinding.bind(binding)
+        val adapter = AdapterUtils.createAdRvAdapter<Pair<String, String>>(R.layout.item_home_zi_xun, requireActivity(), javaClass.name) { view, item, position ->
+            val itemBinding = ItemHomeZiXunBinding.bind(view)
              itemBinding.tvTitle.setText(item.second)
             // Images cycle by position, so position 5 shows the second image of the four.
             itemBinding.iv.setImageResource(images[position % images.size])

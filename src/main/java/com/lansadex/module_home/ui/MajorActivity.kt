@@ -20,7 +20,7 @@ import android.text.Editable
 import android.text.TextWatcher
 
 class MajorActivity : BaseActivity<GKZhuanYeViewModel,ActivityMajorListBinding>(ActivityMajorListBinding::inflate,GKZhuanYeViewModel::class.java){
-    private var leve2Index = 0
+    private var level2Index = 0
     private var level2Titles = listOf<String>()
 
     private lateinit var level3Adapter : HierarchicalAdapter<GKZhuanYeEntity>
@@ -33,15 +33,15 @@ class MajorActivity : BaseActivity<GKZhuanYeViewModel,ActivityMajorListBinding>(
         model?.getLevel2 {
             level2Titles = it
             level2Adapter.setNewData(level2Titles)
-            // leve2Index survives reloads, so the previous selection is reapplied to the fresh
+            // level2Index survives reloads, so the previous selection is reapplied to the fresh
             // list.
-            level2Adapter.setSelectItem(leve2Index)
+            level2Adapter.setSelectItem(level2Index)
             updateLevel3AdapterSource()
         }
         binding.etvSearch.addTextChangedListener(object : TextWatcher{
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun afterTextChanged(p0: Editable?) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
                 // Every edit re-queries the current level-2 category with the new text.
                 updateLevel3AdapterSource()
             }
@@ -56,14 +56,14 @@ class MajorActivity : BaseActivity<GKZhuanYeViewModel,ActivityMajorListBinding>(
         binding.rvMain0.adapter = level2Adapter
 
         level2Adapter.setOnClickListener { level2ItemStr ->
-            leve2Index = level2Titles.indexOf(level2ItemStr)
+            level2Index = level2Titles.indexOf(level2ItemStr)
             updateLevel3AdapterSource()
         }
     }
 
     private fun initLevel3Adapter(){
-        level3Adapter = HierarchicalAdapter<GKZhuanYeEntity>( R.layout.item_major_main1, R.layout.item_major_sub, { binding, data ->
-            val mainBinding = ItemMajorMain1Binding.bind(binding)
+        level3Adapter = HierarchicalAdapter<GKZhuanYeEntity>( R.layout.item_major_main1, R.layout.item_major_sub, { view, data ->
+            val mainBinding = ItemMajorMain1Binding.bind(view)
             mainBinding.tv.text = data.title
 
             data.isExpanded.let {
@@ -71,13 +71,13 @@ class MajorActivity : BaseActivity<GKZhuanYeViewModel,ActivityMajorListBinding>(
                 if (it) {
                     mainBinding.tv.isSelected = true
                     mainBinding.iv.isSelected = true
-                } else if (!it) {
+                } else {
                     mainBinding.tv.isSelected = false
                     mainBinding.iv.isSelected = false
                 }
             }
-        }, { binding, data ->
-            val subBinding = ItemMajorSubBinding.bind(binding)
+        }, { view, data ->
+            val subBinding = ItemMajorSubBinding.bind(view)
             subBinding.tv.text = data.title
         }
         )
@@ -138,7 +138,7 @@ class MajorActivity : BaseActivity<GKZhuanYeViewModel,ActivityMajorListBinding>(
         // Does nothing until level2Titles has loaded; that load calls here again with the text
         // typed so far. The search text and selected category are read together so each query
         // reflects both.
-        model?.getLevel3(level2Titles.getOrNull(leve2Index) ?: return,input){
+        model?.getLevel3(level2Titles.getOrNull(level2Index) ?: return,input){
             level3Data = it
             level3Adapter.updateData(level3Data)
         }
