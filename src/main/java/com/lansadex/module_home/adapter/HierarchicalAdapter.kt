@@ -19,7 +19,7 @@ class HierarchicalAdapter<DATA>(
     private val onSubBind: (View, HierarchicalData<DATA>) -> Unit,
 ) : RecyclerView.Adapter<BaseViewHolder>() {
 
-    private var ITEM_TYPE_MAIN: Int = 0
+    private val ITEM_TYPE_MAIN = 0
     private val ITEM_TYPE_SUB = 1
     private val ITEM_TYPE_EMPTY = 2
 

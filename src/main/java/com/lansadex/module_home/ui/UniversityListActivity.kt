@@ -26,17 +26,17 @@ class UniversityListActivity : BaseActivity<GKSchoolViewModel, ActivityUniversit
         initAdapter()
         binding.etvSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                p0: CharSequence?, p1: Int, p2: Int, p3: Int
+                s: CharSequence?, start: Int, count: Int, after: Int
             ) {
             }
 
             override fun onTextChanged(
-                p0: CharSequence?, p1: Int, p2: Int, p3: Int
+                s: CharSequence?, start: Int, before: Int, count: Int
             ) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                var keyword = p0?.toString() ?: ""
+            override fun afterTextChanged(s: Editable?) {
+                var keyword = s?.toString() ?: ""
                 LoggerUtils.d(keyword)
                 // Each edit queries with the whole current text; clearing the field sends the same
                 // empty keyword as the first load. Nothing loads while model is null.
@@ -65,7 +65,6 @@ class UniversityListActivity : BaseActivity<GKSchoolViewModel, ActivityUniversit
                 putExtra("url",it.json_url)
                 putExtra("title",it.school_name)
             })
-            it.json_url
         }
         binding.rv.layoutManager = GridLayoutManager(this,2)
         binding.rv.adapter = adapter

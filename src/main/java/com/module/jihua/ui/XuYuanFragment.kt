@@ -18,7 +18,6 @@ import com.module.jihua.databinding.FragmentJiHuaBinding
 import com.module.jihua.databinding.ItemJiHuaBinding
 import com.module.jihua.model.entity.JiHuaEntity
 import kotlinx.coroutines.launch
-import java.io.Serializable
 
 class XuYuanFragment : BaseFragment<JiHuaViewModel, FragmentJiHuaBinding>(
     FragmentJiHuaBinding::inflate, JiHuaViewModel::class.java
@@ -77,9 +76,8 @@ class XuYuanFragment : BaseFragment<JiHuaViewModel, FragmentJiHuaBinding>(
             }
         adapter.setOnClickListener {
             Intent(requireActivity(), EditJiHuaActivity::class.java).apply {
-                // The edit screen gets the entry under "entity". The cast throws at runtime if the
-                // entity is not Serializable.
-                putExtra("entity", it as Serializable)
+                // The edit screen gets the entry under "entity".
+                putExtra("entity", it)
             }.let {
                 startActivity(it)
             }
